@@ -124,8 +124,8 @@ public class PaintingModPaintings {
 	public static final RegistryObject<PaintingVariant> DEROOS = REGISTRY.register("deroos", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> PILIGERKONING = REGISTRY.register("piligerkoning", () -> new PaintingVariant(32, 32));
 	/**
-	 * Width comes first: 96 by 80 pixels is 6 blocks wide and 5 blocks tall, the widest entry
-	 * here. A painting of this variant needs that much clear, flat wall to hang.
+	 * Width comes first: 96 by 80 pixels is 6 blocks wide and 5 blocks tall. A painting of this
+	 * variant needs that much clear, flat wall to hang.
 	 */
 	public static final RegistryObject<PaintingVariant> KONING = REGISTRY.register("koning", () -> new PaintingVariant(96, 80));
 	/**
